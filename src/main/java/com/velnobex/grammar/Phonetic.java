@@ -1,0 +1,209 @@
+package com.velnobex.grammar;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import ads.AdErrorLogger;
+import ads.NativeAdPopulator;
+
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentFormListener;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import g4.g0_2;
+import g4.j_2;
+import g4.n_2;
+import g4.p_2;
+import g4.q3_2;
+import g4.s3_2;
+
+import h.g;
+
+import app.core.i10;
+import app.core.ms;
+import app.core.zl;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import n4.b_2;
+
+import z3.c_2;
+import z3.d_2;
+import z3.e_2;
+import z3.h_2;
+import z3.i_2;
+import z3.q_2;
+
+/**
+ * Shows the allsounds.jpg image zoomable and loads a native ad, two banners and the consent form.
+ */
+public class Phonetic extends g {
+
+    public FrameLayout adContainer;
+    public CheckBox muteCheckBox;
+    public TextView statusText;
+    public b_2 videoAd;
+    public AdView topAdView;
+    public AdView bannerAd;
+    public ConsentForm consentForm;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.phonetic);
+        WebView webView=(WebView) findViewById(R.id.webview);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setDisplayZoomControls(false);
+        webView.getSettings().setBuiltInZoomControls(true);
+        // A scale of 1 percent with a wide viewport opens fully zoomed out, so the whole image
+        // fits. Pinch zoom stays on while the zoom buttons are hidden.
+        webView.setInitialScale(1);
+        webView.loadUrl("file:///android_asset/allsounds.jpg");
+        muteCheckBox = (CheckBox) findViewById(R.id.cb_start_muted);
+        statusText = (TextView) findViewById(R.id.tv_video_status);
+
+        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.nativeAdId));
+        builder.b(
+                new NativeAdPopulator(this)
+        );
+        q_2.a_2 a = new q_2.a_2();
+        // The checkbox is read once here. Toggling it later does not change this load.
+        a.a = muteCheckBox.isChecked();
+        q_2 videoOptions = new q_2(a);
+        try {
+            // A RemoteException here drops only the video and native options. The load below still
+            // runs.
+            builder.b.T0(new zl(4, false, -1, false, 1, new q3_2(videoOptions), false, 0, 0, false));
+        } catch (RemoteException e) {
+            i10.h("Failed to specify native ad options", e);
+        }
+        builder.d(new AdErrorLogger());
+
+        d_2 adLoader = builder.a();
+        e_2.a_2 ra = new e_2.a_2();
+        adLoader.a(new e_2(ra));
+        statusText.setText("");
+
+        MobileAds.a(this, new e4.c_2() {
+            @Override
+            public void a() {
+
+            }
+        });
+        n_2 adLoader1 = p_2.f.b;
+        ms adSettings = new ms();
+
+        g0_2 adManager = (g0_2) new j_2(adLoader1, this, "ca-app-pub-0000000000000000/0000000001 ", adSettings).d(this, false);
+        c_2 adlistner = new c_2() {
+            @Override
+            public void c(i_2 i) {
+
+            }
+
+        };
+        try {
+            adManager.n1(new s3_2(adlistner));
+        } catch (RemoteException e) {
+
+            i10.h("Failed to set AdListener.", e);
+        }
+
+
+        topAdView = (AdView) findViewById(R.id.adView);
+        e_2.a_2 akr = new e_2.a_2();
+        e_2 adRequest = new e_2(akr);
+        // topAdView comes from the layout and is loaded straight away. bannerAd is created later
+        // in the posted runnable.
+        topAdView.b(adRequest);
+        adContainer = findViewById(R.id.ad_view_container);
+        // Runs after onCreate returns and replaces any existing child, so the container holds
+        // exactly one banner.
+        adContainer.post(new Runnable()
+        {
+            @Override
+            public void run() {
+                bannerAd = new AdView(Phonetic.this);
+                bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+                adContainer.removeAllViews();
+                adContainer.addView(bannerAd);
+            }
+        });
+
+        ConsentInformation consentInformation = ConsentInformation.d(this);
+        String[] publisherIds = {"pub-0000000000000000"};
+        consentInformation.h(publisherIds, new ConsentInfoUpdateListener() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b() {
+            }
+        });
+        URL privacyUrl = null;
+        try {
+            // privacyUrl stays null if parsing fails, and the null is passed to the builder.
+            privacyUrl = new URL("https://sites.google.com/view/sampledev");
+        } catch (MalformedURLException e4) {
+            e4.printStackTrace();
+        }
+        // Consent form; shown as soon as it has loaded
+        ConsentForm.Builder builder1 = new ConsentForm.Builder(this, privacyUrl);
+        builder1.i(new ConsentFormListener() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void c() {
+                // This relies on consentForm being assigned before g() starts the load.
+                consentForm.h();
+            }
+
+            @Override
+            public void d() {
+            }
+        });
+        builder1.k();
+        builder1.j();
+        builder1.h();
+        consentForm = new ConsentForm(builder1);
+        consentForm.g();
+    }
+
+
+    public void onDestroy() {
+        // bannerAd is null until the posted runnable has run, so every lifecycle method checks it
+        // first.
+        if (bannerAd != null) {
+            ((h_2) bannerAd).a();
+        }
+        super.onDestroy();
+    }
+    public void onPause() {
+        if (bannerAd != null) {
+            ((h_2) bannerAd).c();
+        }
+        super.onPause();
+    }
+
+    public void onResume() {
+        super.onResume();
+        if (bannerAd != null) {
+            ((h_2) bannerAd).d();
+        }
+    }
+
+}

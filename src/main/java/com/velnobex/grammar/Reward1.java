@@ -1,0 +1,69 @@
+package com.velnobex.grammar;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.MobileAds;
+
+import h.g;
+
+import ads.RewardEarnedListener;
+import ads.RewardedLoadListener;
+
+import e4.c_2;
+
+import q4.b_2;
+
+import z3.e_2;
+
+/**
+ * Exercise screen that shows a rewarded ad when its button is tapped.
+ */
+public class Reward1 extends g {
+
+    public Button rewardButton;
+    public b_2 rewardedAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.reward1);
+        rewardButton = findViewById(R.id.id_button);
+
+
+        // The ad load waits until initialisation completes, so early taps find no ad.
+        MobileAds.a(this, new c_2() {
+            @Override
+            public void a() {
+                loadRewardedAd(Reward1.this);
+            }
+        });
+        rewardButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This class never assigns rewardedAd, so it stays null until something else sets
+                // it. Until then a tap only logs.
+                if (rewardedAd != null) {
+                    rewardedAd.d(Reward1.this, new RewardEarnedListener(Reward1.this));
+                } else {
+                    Log.d("--->AdMob", "The rewarded ad wasn't ready yet.");
+                }
+            }
+        });
+    }
+
+    /**
+     * Static and given the activity explicitly so the init callback can call it.
+     */
+    public static void loadRewardedAd(final Reward1 reward1) {
+        e_2.a_2 e = new e_2.a_2();
+        b_2.b(
+                reward1,
+                "ca-app-pub-0000000000000000/0000000004",
+                new e_2(e),
+                new RewardedLoadListener(reward1)
+        );
+    }
+}
