@@ -102,6 +102,58 @@ public final class AppComponent extends BaseComponent {
   public final ObjectProvider cipherProvider;
   public final ObjectProvider sessionStoreProvider;
   /**
+   * Read by RendererRegistry: each is the binding this component already has for the same thing,
+   * or a binding of its own on the module.
+   */
+  public final ObjectProvider adIdSource;
+  public final ObjectProvider appInstance;
+  public final ObjectProvider appStateSource;
+  public final ObjectProvider backgroundExecutor;
+  public final ObjectProvider browserSettings;
+  public final ObjectProvider cacheSource;
+  public final ObjectProvider clientInfo;
+  public final ObjectProvider configSource;
+  public final ObjectProvider consentSource;
+  public final ObjectProvider contentSettings;
+  public final ObjectProvider context;
+  public final ObjectProvider cookieManager;
+  public final ObjectProvider deviceInfo;
+  public final ObjectProvider diskCache;
+  public final ObjectProvider displaySource;
+  public final ObjectProvider encoder;
+  public final ObjectProvider environment;
+  public final ObjectProvider eventLogger;
+  public final ObjectProvider featureFlags;
+  public final ObjectProvider formatSource;
+  public final ObjectProvider httpClient;
+  public final ObjectProvider idGenerator;
+  public final ObjectProvider inspectorSettings;
+  public final ObjectProvider jsEngine;
+  public final ObjectProvider listenerRegistry;
+  public final ObjectProvider locationSource;
+  public final ObjectProvider mainExecutor;
+  public final ObjectProvider measurement;
+  public final ObjectProvider mediationSource;
+  public final ObjectProvider networkState;
+  public final ObjectProvider packageInfo;
+  public final ObjectProvider paramsSource;
+  public final ObjectProvider permissionSource;
+  public final ObjectProvider preferences;
+  public final ObjectProvider queueSource;
+  public final ObjectProvider rendererOptions;
+  public final ObjectProvider resourceSource;
+  public final ObjectProvider sdkSignals;
+  public final ObjectProvider sessionTracker;
+  public final ObjectProvider storage;
+  public final ObjectProvider systemInfo;
+  public final ObjectProvider tagSource;
+  public final ObjectProvider timeSource;
+  public final ObjectProvider urlLoader;
+  public final ObjectProvider userAgentSource;
+  public final ObjectProvider viewSource;
+  public final ObjectProvider webViewFactory;
+  public final ObjectProvider worker;
+  /**
    * Assignment order is dependency order: each factory receives fields already assigned above it.
    * Moving a line above the lines that assign its arguments passes a null provider, or fails to
    * compile where a final field is read by simple name before assignment.
@@ -117,6 +169,7 @@ public final class AppComponent extends BaseComponent {
     componentSelf = this;
     this.module = module;
     contextProvider = DoubleCheckedProvider.of(new ModuleBindingFactory(module, 1));
+    context = contextProvider;
     // The only binding here wrapped with SingleCheckedProvider; all other wrapped bindings use
     // DoubleCheckedProvider. It feeds executorFactory, notificationProvider, payloadProvider and
     // pendingProvider, so it must stay above them.
@@ -124,10 +177,13 @@ public final class AppComponent extends BaseComponent {
     executorFactory =
         new PairBindingFactory(app.shared.SharedSources.defaultSource, baseExecutorProvider, 15);
     executorProvider = DoubleCheckedProvider.of(executorFactory);
+    mainExecutor = executorProvider;
     // httpClientFactory and cacheFactory are not wrapped and are passed to many bindings below, so
     // they must stay near the top.
     httpClientFactory = new HttpClientFactory(module);
+    httpClient = httpClientFactory;
     cacheFactory = new CacheFactory(module);
+    cacheSource = cacheFactory;
     requestFactory = new RequestFactory(httpClientFactory, cacheFactory);
     jsonParserProvider =
         DoubleCheckedProvider.of(
@@ -149,12 +205,15 @@ public final class AppComponent extends BaseComponent {
                 jsonParserProvider, schedulerFactory, scheduledExecutorProvider, 7));
     // Backs getExecutor, and is also passed to eventBusProvider and serializerProvider.
     threadPoolProvider = DoubleCheckedProvider.of(CoreBindings.threadPoolBinding);
+    backgroundExecutor = threadPoolProvider;
     clockProvider = DoubleCheckedProvider.of(com.onesignal.v1_2.I);
+    timeSource = clockProvider;
     // Built from loggerContextRef, not contextRef. queryProvider, flagProvider, stateProvider,
     // stringProvider, dataFactory and newSchedulerService read it.
     loggerProvider =
         DoubleCheckedProvider.of(
             new LoggerBindingFactory(loggerContextRef, 3));
+    eventLogger = loggerProvider;
     dispatcherFactory = new DispatcherFactory(httpClientFactory);
     osProvider = DoubleCheckedProvider.of(com.onesignal.f3_2.F);
     // Needs dispatcherFactory and osProvider assigned above. sessionProvider, requestQueueProvider
@@ -165,6 +224,7 @@ public final class AppComponent extends BaseComponent {
     sessionProvider =
         DoubleCheckedProvider.of(
             new SessionBindingFactory(module, webSocketProvider, 0));
+    sessionTracker = sessionProvider;
     systemClockProvider =
         DoubleCheckedProvider.of(new ExecutorBindingFactory(app.shared.SharedSources.defaultSource, 7));
     alarmFactory = new AlarmFactory(module);
@@ -186,10 +246,13 @@ public final class AppComponent extends BaseComponent {
     deviceProvider =
         DoubleCheckedProvider.of(
             new DeviceBindingFactory(userProvider, app.shared.SharedSources.defaultSource, 0));
+    deviceInfo = deviceProvider;
     tagProvider = DoubleCheckedProvider.of(CoreBindings.tagBinding);
+    tagSource = tagProvider;
     permissionProvider =
         DoubleCheckedProvider.of(
             new TagBindingFactory(tagProvider, app.shared.SharedSources.defaultSource, 0));
+    permissionSource = permissionProvider;
     // The registry holds exactly these two providers in this order. providerGraph wraps it, and
     // only eventBusProvider receives the graph.
     List<ObjectProvider> registryProviders = new ArrayList<>(2);
@@ -201,6 +264,7 @@ public final class AppComponent extends BaseComponent {
         DoubleCheckedProvider.of(
             new LocationBindingFactory(
                 httpClientFactory, cacheFactory, osProvider));
+    locationSource = locationProvider;
     // Takes nine inputs, which must all be assigned above it, locationProvider included.
     eventBusProvider =
         DoubleCheckedProvider.of(
@@ -221,6 +285,7 @@ public final class AppComponent extends BaseComponent {
         DoubleCheckedProvider.of(new ExecutorBindingFactory(app.shared.SharedSources.defaultSource, 4));
     idProvider =
         DoubleCheckedProvider.of(new PairBindingFactory(httpClientFactory, cacheFactory, 9));
+    idGenerator = idProvider;
     tokenProvider = DoubleCheckedProvider.of(new ScheduledBindingFactory(httpClientFactory, 7));
     badgeProvider = DoubleCheckedProvider.of(new ExecutorBindingFactory(httpClientFactory, 5));
     outcomeProvider =
@@ -260,6 +325,7 @@ public final class AppComponent extends BaseComponent {
                 locationProvider,
                 dispatcherFactory,
                 shareProvider));
+    queueSource = requestQueueProvider;
     // Hands the component out before its constructor ends; reading a field through it during
     // construction sees null for every field assigned below. decoderProvider and listFactory
     // receive it.
@@ -310,6 +376,7 @@ public final class AppComponent extends BaseComponent {
     encoderProvider =
         DoubleCheckedProvider.of(
             new PairBindingFactory(serializerProvider, app.shared.SharedSources.defaultSource, 0));
+    encoder = encoderProvider;
     // Needs injectorRef and encoderProvider, so it must come after both.
     decoderProvider =
         DoubleCheckedProvider.of(
@@ -343,15 +410,18 @@ public final class AppComponent extends BaseComponent {
         DoubleCheckedProvider.of(app.general.GeneralBindings.sizeBinding);
     deviceIdProvider = DoubleCheckedProvider.of(CoreBindings.deviceIdBinding);
     threadFactory = new WorkerThreadFactory(httpClientFactory);
+    worker = threadFactory;
     flagProvider =
         DoubleCheckedProvider.of(
             new OutcomeBindingFactory(threadFactory, loggerProvider, 11));
+    featureFlags = flagProvider;
     versionProvider =
         DoubleCheckedProvider.of(app.versioning.VersionBindings.versionBinding);
     stateFactory = new StateFactory(httpClientFactory);
     stateProvider =
         DoubleCheckedProvider.of(
             new StateBindingFactory(stateFactory, loggerProvider, 9));
+    appStateSource = stateProvider;
     stringProvider = DoubleCheckedProvider.of(new StringBindingFactory(loggerProvider, 9));
     eventFactory = new EventFactory(httpClientFactory);
     parserProvider = DoubleCheckedProvider.of(ParserBindings.parserBinding);
@@ -380,6 +450,36 @@ public final class AppComponent extends BaseComponent {
     cipherProvider = DoubleCheckedProvider.of(com.onesignal.v1_2.t);
     sessionStoreProvider =
         DoubleCheckedProvider.of(new StringBindingFactory(httpClientFactory, 11));
+    adIdSource = new ModuleBindingFactory(module, 3);
+    appInstance = new ModuleBindingFactory(module, 4);
+    browserSettings = new ModuleBindingFactory(module, 5);
+    clientInfo = new ModuleBindingFactory(module, 6);
+    configSource = new ModuleBindingFactory(module, 7);
+    consentSource = new ModuleBindingFactory(module, 8);
+    contentSettings = new ModuleBindingFactory(module, 9);
+    cookieManager = new ModuleBindingFactory(module, 10);
+    diskCache = new ModuleBindingFactory(module, 11);
+    displaySource = new ModuleBindingFactory(module, 12);
+    environment = new ModuleBindingFactory(module, 13);
+    formatSource = new ModuleBindingFactory(module, 14);
+    inspectorSettings = new ModuleBindingFactory(module, 15);
+    jsEngine = new ModuleBindingFactory(module, 16);
+    listenerRegistry = new ModuleBindingFactory(module, 17);
+    measurement = new ModuleBindingFactory(module, 18);
+    mediationSource = new ModuleBindingFactory(module, 19);
+    networkState = new ModuleBindingFactory(module, 20);
+    packageInfo = new ModuleBindingFactory(module, 21);
+    paramsSource = new ModuleBindingFactory(module, 22);
+    preferences = new ModuleBindingFactory(module, 23);
+    rendererOptions = new ModuleBindingFactory(module, 24);
+    resourceSource = new ModuleBindingFactory(module, 25);
+    sdkSignals = new ModuleBindingFactory(module, 26);
+    storage = new ModuleBindingFactory(module, 27);
+    systemInfo = new ModuleBindingFactory(module, 28);
+    urlLoader = new ModuleBindingFactory(module, 29);
+    userAgentSource = new ModuleBindingFactory(module, 30);
+    viewSource = new ModuleBindingFactory(module, 31);
+    webViewFactory = new ModuleBindingFactory(module, 32);
   }
 
   /**

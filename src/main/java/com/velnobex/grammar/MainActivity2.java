@@ -17,6 +17,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import adinit.InitCompleteListener;
+
 import ads.ExitDialog;
 import ads.TemplateAdListener;
 
@@ -37,18 +39,18 @@ import g4.n_2;
 import g4.p_2;
 import g4.s3_2;
 
-import h.g;
+import compat.CompatActivity;
 
 import app.core.do_;
-import app.core.i10;
+import app.core.AdLogger;
 import app.core.ms;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 
 import z3.c_2;
-import z3.d_2;
-import z3.e_2;
+import adsdk.NativeAdLoader;
+import adsdk.AdLoadRequest;
 import z3.h_2;
 import z3.i_2;
 
@@ -56,7 +58,7 @@ import z3.i_2;
  * Home screen. It starts two native ad loads and a banner, asks for ad consent, lists the
  * R.array.index entries and opens other screens or external links from its buttons.
  */
-public class MainActivity2 extends g {
+public class MainActivity2 extends CompatActivity {
 
     public FrameLayout adContainer;
     public AdView adView;
@@ -69,9 +71,9 @@ public class MainActivity2 extends g {
         // super.onCreate must run before setContentView and any findViewById below.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        MobileAds.a(this, new e4.c_2() {
+        MobileAds.a(this, new InitCompleteListener() {
             @Override
-            public void a() {
+            public void onInitComplete() {
 
             }
         });
@@ -96,7 +98,7 @@ public class MainActivity2 extends g {
 
             // A failed registration is only logged. Loading still goes ahead, just without the
             // toast listener.
-            i10.h("Failed to set AdListener.", e);
+            AdLogger.warning("Failed to set AdListener.", e);
         }
 
         f_2.a_2 nativeAdListener = new f_2.a_2() {
@@ -114,30 +116,30 @@ public class MainActivity2 extends g {
 
             adManager.c4(new do_(nativeAdListener));
         } catch (RemoteException e) {
-            i10.h("Failed to add google native ad listener", e);
+            AdLogger.warning("Failed to add google native ad listener", e);
         }
 
-        d_2 adLoader1;
+        NativeAdLoader adLoader1;
         try
         {
             // adManager.d() can throw a RemoteException.
-            adLoader1 =new d_2(this, adManager.d());
+            adLoader1 =new NativeAdLoader(this, adManager.d());
 
         } catch (RemoteException e12)
         {
-            i10.e("Failed to build AdLoader.",e12);
+            AdLogger.error("Failed to build AdLoader.",e12);
             // If building fails, a loader over a3_2/b3_2 is used instead, so adLoader1 is never
             // null when a() is called below.
-            adLoader1 =new d_2(this, new a3_2(new b3_2()));
+            adLoader1 =new NativeAdLoader(this, new a3_2(new b3_2()));
         }
-        e_2.a_2 r = new e_2.a_2();
+        AdLoadRequest.Builder r = new AdLoadRequest.Builder();
 
 
 
 
 
 
-        adLoader1.a(new e_2(r));
+        adLoader1.load(new AdLoadRequest(r));
 
         // White background handed to TemplateAdListener for the second native ad.
         ColorDrawable bgColor = new ColorDrawable(Color.WHITE);
@@ -151,19 +153,19 @@ public class MainActivity2 extends g {
         try {
             adManager2.c4(new do_(new TemplateAdListener(this, bgColor)));
         } catch (RemoteException e2) {
-            i10.h("Failed to add google native ad listener", e2);
+            AdLogger.warning("Failed to add google native ad listener", e2);
         }
 
-        d_2 adLoader2;
+        NativeAdLoader adLoader2;
         try {
-            adLoader2 = new d_2(this, adManager2.d());
+            adLoader2 = new NativeAdLoader(this, adManager2.d());
         } catch (RemoteException e3) {
-            i10.e("Failed to build AdLoader.", e3);
-            adLoader2 = new d_2(this, new a3_2(new b3_2()));
+            AdLogger.error("Failed to build AdLoader.", e3);
+            adLoader2 = new NativeAdLoader(this, new a3_2(new b3_2()));
         }
-        e_2.a_2 e = new e_2.a_2();
+        AdLoadRequest.Builder e = new AdLoadRequest.Builder();
 
-        adLoader2.a(new e_2(e));
+        adLoader2.load(new AdLoadRequest(e));
 
         adContainer = findViewById(R.id.ad_view_container);
         // Runs after onCreate returns, so adView stays null until then. removeAllViews leaves

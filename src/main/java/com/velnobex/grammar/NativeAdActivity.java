@@ -6,37 +6,37 @@ import android.os.RemoteException;
 import ads.ActivityNativeAdBinder;
 import ads.NoOpAdListener;
 
-import h.g;
+import compat.CompatActivity;
 
-import app.core.i10;
-import app.core.zl;
+import app.core.AdLogger;
+import app.core.NativeOptionsParcel;
 
-import z3.d_2;
-import z3.e_2;
+import adsdk.NativeAdLoader;
+import adsdk.AdLoadRequest;
 
 /**
  * Screen that loads a single native ad into activity_native_ad.
  */
-public class NativeAdActivity extends g {
+public class NativeAdActivity extends CompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_native_ad);
 
-        d_2.a_2 builder = new d_2.a_2(this, "ca-app-pub-0000000000000000/0000000003");
-        builder.b(new ActivityNativeAdBinder(this));
-        builder.d(new NoOpAdListener());
+        NativeAdLoader.Builder builder = new NativeAdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000003");
+        builder.setNativeAdHandler(new ActivityNativeAdBinder(this));
+        builder.setAdListener(new NoOpAdListener());
         try {
             // If setting the options fails, only the options are lost. The load still goes ahead
             // with the defaults.
-            builder.b.T0(new zl(4, false, -1, false, 1, null, false, 0, 0, false));
+            builder.delegate.setNativeAdOptions(new NativeOptionsParcel(4, false, -1, false, 1, null, false, 0, 0, false));
         } catch (RemoteException e) {
-            i10.h("Failed to specify native ad options", e);
+            AdLogger.warning("Failed to specify native ad options", e);
         }
         // The binder, listener and options must all be set before a() builds the loader.
-        d_2 adloader = builder.a();
-        e_2.a_2 r = new e_2.a_2();
-        adloader.a(new e_2(r));
+        NativeAdLoader adloader = builder.build();
+        AdLoadRequest.Builder r = new AdLoadRequest.Builder();
+        adloader.load(new AdLoadRequest(r));
     }
 }

@@ -7,8 +7,10 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import adinit.InitCompleteListener;
+
 import ads.AdErrorLogger;
-import ads.NativeAdPopulator;
+import ads.ActivityNativeAdBinder;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
@@ -21,36 +23,36 @@ import g4.g0_2;
 import g4.j_2;
 import g4.n_2;
 import g4.p_2;
-import g4.q3_2;
+import adparcel.VideoSettingsParcel;
 import g4.s3_2;
 
-import h.g;
+import compat.CompatActivity;
 
-import app.core.i10;
+import app.core.AdLogger;
 import app.core.ms;
-import app.core.zl;
+import app.core.NativeOptionsParcel;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import n4.b_2;
+import nativead.NativeAdItem;
 
 import z3.c_2;
-import z3.d_2;
-import z3.e_2;
+import adsdk.NativeAdLoader;
+import adsdk.AdLoadRequest;
 import z3.h_2;
 import z3.i_2;
-import z3.q_2;
+import adsdk.VideoSettings;
 
 /**
  * Shows the allsounds.jpg image zoomable and loads a native ad, two banners and the consent form.
  */
-public class Phonetic extends g {
+public class Phonetic extends CompatActivity {
 
     public FrameLayout adContainer;
     public CheckBox muteCheckBox;
     public TextView statusText;
-    public b_2 videoAd;
+    public NativeAdItem videoAd;
     public AdView topAdView;
     public AdView bannerAd;
     public ConsentForm consentForm;
@@ -70,31 +72,31 @@ public class Phonetic extends g {
         muteCheckBox = (CheckBox) findViewById(R.id.cb_start_muted);
         statusText = (TextView) findViewById(R.id.tv_video_status);
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.nativeAdId));
-        builder.b(
-                new NativeAdPopulator(this)
+        NativeAdLoader.Builder builder = new NativeAdLoader.Builder(this, getString(R.string.nativeAdId));
+        builder.setNativeAdHandler(
+                new ActivityNativeAdBinder(this)
         );
-        q_2.a_2 a = new q_2.a_2();
+        VideoSettings.Builder a = new VideoSettings.Builder();
         // The checkbox is read once here. Toggling it later does not change this load.
-        a.a = muteCheckBox.isChecked();
-        q_2 videoOptions = new q_2(a);
+        a.startMuted = muteCheckBox.isChecked();
+        VideoSettings videoOptions = new VideoSettings(a);
         try {
             // A RemoteException here drops only the video and native options. The load below still
             // runs.
-            builder.b.T0(new zl(4, false, -1, false, 1, new q3_2(videoOptions), false, 0, 0, false));
+            builder.delegate.setNativeAdOptions(new NativeOptionsParcel(4, false, -1, false, 1, new VideoSettingsParcel(videoOptions), false, 0, 0, false));
         } catch (RemoteException e) {
-            i10.h("Failed to specify native ad options", e);
+            AdLogger.warning("Failed to specify native ad options", e);
         }
-        builder.d(new AdErrorLogger());
+        builder.setAdListener(new AdErrorLogger());
 
-        d_2 adLoader = builder.a();
-        e_2.a_2 ra = new e_2.a_2();
-        adLoader.a(new e_2(ra));
+        NativeAdLoader adLoader = builder.build();
+        AdLoadRequest.Builder ra = new AdLoadRequest.Builder();
+        adLoader.load(new AdLoadRequest(ra));
         statusText.setText("");
 
-        MobileAds.a(this, new e4.c_2() {
+        MobileAds.a(this, new InitCompleteListener() {
             @Override
-            public void a() {
+            public void onInitComplete() {
 
             }
         });
@@ -113,13 +115,13 @@ public class Phonetic extends g {
             adManager.n1(new s3_2(adlistner));
         } catch (RemoteException e) {
 
-            i10.h("Failed to set AdListener.", e);
+            AdLogger.warning("Failed to set AdListener.", e);
         }
 
 
         topAdView = (AdView) findViewById(R.id.adView);
-        e_2.a_2 akr = new e_2.a_2();
-        e_2 adRequest = new e_2(akr);
+        AdLoadRequest.Builder akr = new AdLoadRequest.Builder();
+        AdLoadRequest adRequest = new AdLoadRequest(akr);
         // topAdView comes from the layout and is loaded straight away. bannerAd is created later
         // in the posted runnable.
         topAdView.b(adRequest);

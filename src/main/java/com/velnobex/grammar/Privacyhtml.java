@@ -3,12 +3,12 @@ package com.velnobex.grammar;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import h.g;
+import compat.CompatActivity;
 
 /**
  * Shows the bundled privacy and disclaimer page. There is no other setup.
  */
-public class Privacyhtml extends g {
+public class Privacyhtml extends CompatActivity {
 
     public WebView webView;
 

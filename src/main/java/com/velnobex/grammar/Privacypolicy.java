@@ -5,9 +5,9 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import h.g;
+import compat.CompatActivity;
 
-public class Privacypolicy extends g {
+public class Privacypolicy extends CompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,21 +7,21 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.MobileAds;
 
-import h.g;
+import compat.CompatActivity;
 
 import ads.RewardEarnedListener;
 import ads.RewardedLoadListener;
 
-import e4.c_2;
+import adinit.InitCompleteListener;
 
 import q4.b_2;
 
-import z3.e_2;
+import adsdk.AdLoadRequest;
 
 /**
  * Exercise screen that shows a rewarded ad when its button is tapped.
  */
-public class Reward1 extends g {
+public class Reward1 extends CompatActivity {
 
     public Button rewardButton;
     public b_2 rewardedAd;
@@ -34,9 +34,9 @@ public class Reward1 extends g {
 
 
         // The ad load waits until initialisation completes, so early taps find no ad.
-        MobileAds.a(this, new c_2() {
+        MobileAds.a(this, new InitCompleteListener() {
             @Override
-            public void a() {
+            public void onInitComplete() {
                 loadRewardedAd(Reward1.this);
             }
         });
@@ -58,11 +58,11 @@ public class Reward1 extends g {
      * Static and given the activity explicitly so the init callback can call it.
      */
     public static void loadRewardedAd(final Reward1 reward1) {
-        e_2.a_2 e = new e_2.a_2();
+        AdLoadRequest.Builder e = new AdLoadRequest.Builder();
         b_2.b(
                 reward1,
                 "ca-app-pub-0000000000000000/0000000004",
-                new e_2(e),
+                new AdLoadRequest(e),
                 new RewardedLoadListener(reward1)
         );
     }

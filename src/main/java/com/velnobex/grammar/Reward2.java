@@ -7,22 +7,22 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.MobileAds;
 
-import h.g;
+import compat.CompatActivity;
 
 import ads.RewardEarnedListener2;
 import ads.RewardedLoadListener2;
 
-import e4.c_2;
+import adinit.InitCompleteListener;
 
 import q4.b_2;
 
-import z3.e_2;
+import adsdk.AdLoadRequest;
 
 /**
  * Same flow as Reward1, using RewardedLoadListener2 and RewardEarnedListener2. It uses the same
  * rewarded unit id.
  */
-public class Reward2 extends g {
+public class Reward2 extends CompatActivity {
 
     public Button rewardButton;
     public b_2 rewardedAd;
@@ -35,9 +35,9 @@ public class Reward2 extends g {
 
 
         // The ad load waits until initialisation completes, so early taps find no ad.
-        MobileAds.a(this, new c_2() {
+        MobileAds.a(this, new InitCompleteListener() {
             @Override
-            public void a() {
+            public void onInitComplete() {
                 loadRewardedAd(Reward2.this);
             }
         });
@@ -59,11 +59,11 @@ public class Reward2 extends g {
      * Static and given the activity explicitly so the init callback can call it.
      */
     public static void loadRewardedAd(final Reward2 reward2) {
-        e_2.a_2 e = new e_2.a_2();
+        AdLoadRequest.Builder e = new AdLoadRequest.Builder();
         b_2.b(
                 reward2,
                 "ca-app-pub-0000000000000000/0000000004",
-                new e_2(e),
+                new AdLoadRequest(e),
                 new RewardedLoadListener2(reward2)
         );
     }

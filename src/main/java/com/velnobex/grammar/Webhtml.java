@@ -21,8 +21,8 @@ import adparcel.VideoSettingsParcel;
 
 import compat.CompatActivity;
 
-import ads.WebhtmlNativeAdHandler;
-import ads.WebhtmlAdListener;
+import ads.ActivityNativeAdBinder;
+import ads.AdErrorLogger;
 
 import app.core.AdLogger;
 import app.core.NativeOptionsParcel;
@@ -58,7 +58,7 @@ public class Webhtml extends CompatActivity {
 
         NativeAdLoader.Builder builder = new NativeAdLoader.Builder(this, getString(R.string.nativeAdId));
 
-        builder.setNativeAdHandler(new WebhtmlNativeAdHandler(this));
+        builder.setNativeAdHandler(new ActivityNativeAdBinder(this));
         VideoSettings.Builder videoOptions = new VideoSettings.Builder();
         // The checkbox is read once here, so toggling it later does not change this loader's video
         // options.
@@ -74,7 +74,7 @@ public class Webhtml extends CompatActivity {
             AdLogger.error("Failed to specify native ad options", e);
         }
 
-        builder.setAdListener(new WebhtmlAdListener());
+        builder.setAdListener(new AdErrorLogger());
         NativeAdLoader adLoader = builder.build();
 
         adLoader.load(new AdLoadRequest(new AdLoadRequest.Builder()));

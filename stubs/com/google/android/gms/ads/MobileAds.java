@@ -1,0 +1,33 @@
+// Stand-in for the ads SDK's entry point: initialises, and lets a test's own call fail the next load.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import adinit.InitCompleteListener;
+
+import z3.i_2;
+
+public final class MobileAds {
+    public static boolean initialized;
+    private static i_2 nextLoadError;
+
+    /** Initialises the SDK and then, on the main thread, tells the listener. */
+    public static void a(Context context, InitCompleteListener listener) {
+        initialized = true;
+        new Handler(Looper.getMainLooper()).post(listener::onInitComplete);
+    }
+
+    /** Makes the next ad load of any kind fail with the given message. */
+    public static void failNextLoad(String message) {
+        nextLoadError = new i_2(message);
+    }
+
+    /** The error the next load fails with, or null; a load takes it once. */
+    public static i_2 takeLoadError() {
+        i_2 error = nextLoadError;
+        nextLoadError = null;
+        return error;
+    }
+}
