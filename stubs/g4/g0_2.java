@@ -1,8 +1,6 @@
 // Stand-in for the ads SDK's native ad loader builder: each load delivers a new ad to what it holds.
 package g4;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 
 import adsdk.AdLoaderDelegate;
@@ -48,10 +46,7 @@ public final class g0_2 {
 
     /** Builds the loader. */
     public AdLoaderDelegate d() throws RemoteException {
-        return request -> {
-            i_2 error = MobileAds.takeLoadError();
-            new Handler(Looper.getMainLooper()).post(() -> deliver(error));
-        };
+        return request -> MobileAds.answerLoad(() -> deliver(null), this::deliver);
     }
 
     private void deliver(i_2 error) {

@@ -22,14 +22,7 @@ public final class b_2 {
 
     /** Loads a rewarded ad and hands it, or the error, to the callback on the main thread. */
     public static void b(Context context, String adUnitId, AdLoadRequest request, LoadCallback callback) {
-        i_2 error = MobileAds.takeLoadError();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (error != null) {
-                callback.onAdFailedToLoad(error);
-            } else {
-                callback.onAdLoaded(new b_2(adUnitId));
-            }
-        });
+        MobileAds.answerLoad(() -> callback.onAdLoaded(new b_2(adUnitId)), callback::onAdFailedToLoad);
     }
 
     /** Shows the ad over the activity; once watched, the listener is told the reward. */

@@ -129,7 +129,7 @@ public class MainActivity2 extends CompatActivity {
         {
             AdLogger.error("Failed to build AdLoader.",e12);
             // If building fails, a loader over a3_2/b3_2 is used instead, so adLoader1 is never
-            // null when a() is called below.
+            // null when load() is called below.
             adLoader1 =new NativeAdLoader(this, new a3_2(new b3_2()));
         }
         AdLoadRequest.Builder r = new AdLoadRequest.Builder();

@@ -34,7 +34,7 @@ public class NativeAdActivity extends CompatActivity {
         } catch (RemoteException e) {
             AdLogger.warning("Failed to specify native ad options", e);
         }
-        // The binder, listener and options must all be set before a() builds the loader.
+        // The binder, listener and options must all be set before build() builds the loader.
         NativeAdLoader adloader = builder.build();
         AdLoadRequest.Builder r = new AdLoadRequest.Builder();
         adloader.load(new AdLoadRequest(r));

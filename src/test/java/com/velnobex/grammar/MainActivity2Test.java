@@ -2,8 +2,8 @@ package com.velnobex.grammar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,7 +56,7 @@ public class MainActivity2Test {
         ActivityController<MainActivity2> controller = Robolectric.buildActivity(MainActivity2.class).setup();
         assertTrue(MobileAds.initialized);
         assertEquals("YOUR_ONESIGNAL_APP_ID", h3_2.appId);
-        assertNotNull(h3_2.context);
+        assertSame(RuntimeEnvironment.getApplication(), h3_2.context);
         controller.pause().stop().restart().start();
         Dialog appOpen = ShadowDialog.getLatestDialog();
         assertEquals(controller.get(), appOpen.getOwnerActivity());
@@ -114,7 +115,7 @@ public class MainActivity2Test {
     }
 
     @Test
-    public void failedNativeLoadIsToldAndBackStillOffersExit() {
+    public void failedNativeLoadIsToldAndKeepsNoAd() {
         MobileAds.failNextLoad("No fill");
         MainActivity2 home = start();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import adinit.InitCompleteListener;
 
+import java.util.function.Consumer;
+
 import z3.i_2;
 
 public final class MobileAds {
@@ -24,10 +26,16 @@ public final class MobileAds {
         nextLoadError = new i_2(message);
     }
 
-    /** The error the next load fails with, or null; a load takes it once. */
-    public static i_2 takeLoadError() {
+    /** Answers a load on the main thread: failed if a test's own call asked so, else loaded. */
+    public static void answerLoad(Runnable loaded, Consumer<i_2> failed) {
         i_2 error = nextLoadError;
         nextLoadError = null;
-        return error;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (error != null) {
+                failed.accept(error);
+            } else {
+                loaded.run();
+            }
+        });
     }
 }

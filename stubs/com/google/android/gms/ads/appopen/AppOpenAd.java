@@ -4,8 +4,6 @@ package com.google.android.gms.ads.appopen;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.TextView;
 
 import adsdk.AdLoadRequest;
@@ -23,14 +21,7 @@ public final class AppOpenAd {
 
     /** Loads an ad and hands it, or the error, to the callback on the main thread. */
     public static void load(Context context, String adUnitId, AdLoadRequest request, LoadCallback callback) {
-        i_2 error = MobileAds.takeLoadError();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (error != null) {
-                callback.onAdFailedToLoad(error);
-            } else {
-                callback.onAdLoaded(new AppOpenAd(adUnitId));
-            }
-        });
+        MobileAds.answerLoad(() -> callback.onAdLoaded(new AppOpenAd(adUnitId)), callback::onAdFailedToLoad);
     }
 
     public void show(Activity activity) {
