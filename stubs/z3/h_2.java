@@ -1,14 +1,17 @@
-// Stand-in for the ads SDK's banner view: keeps its unit id, the request loaded, and its state.
+// Stand-in for the ads SDK's banner view: keeps its unit id, size, the request loaded, and its state.
 package z3;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdSize;
+
 import adsdk.AdLoadRequest;
 
 public class h_2 extends FrameLayout {
     public String adUnitId;
+    public AdSize adSize;
     public AdLoadRequest request;
     public boolean paused;
     public boolean destroyed;
@@ -19,6 +22,10 @@ public class h_2 extends FrameLayout {
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
     }
 
     /** Loads an ad. */

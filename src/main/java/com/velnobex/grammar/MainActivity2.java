@@ -28,6 +28,7 @@ import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -176,8 +177,10 @@ public class MainActivity2 extends CompatActivity {
             public void run() {
                 adView = new AdView(MainActivity2.this);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+                adView.setAdSize(AdSize.BANNER);
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
+                adView.b(new AdLoadRequest(new AdLoadRequest.Builder()));
             }
         });
 

@@ -16,6 +16,7 @@ import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -134,8 +135,10 @@ public class Phonetic extends CompatActivity {
             public void run() {
                 bannerAd = new AdView(Phonetic.this);
                 bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+                bannerAd.setAdSize(AdSize.BANNER);
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAd);
+                bannerAd.b(new AdLoadRequest(new AdLoadRequest.Builder()));
             }
         });
 
@@ -192,12 +195,14 @@ public class Phonetic extends CompatActivity {
         if (bannerAd != null) {
             ((h_2) bannerAd).a();
         }
+        topAdView.a();
         super.onDestroy();
     }
     public void onPause() {
         if (bannerAd != null) {
             ((h_2) bannerAd).c();
         }
+        topAdView.c();
         super.onPause();
     }
 
@@ -206,6 +211,7 @@ public class Phonetic extends CompatActivity {
         if (bannerAd != null) {
             ((h_2) bannerAd).d();
         }
+        topAdView.d();
     }
 
 }

@@ -12,10 +12,12 @@ import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import adinit.InitCompleteListener;
+import adsdk.AdLoadRequest;
 
 import compat.CompatActivity;
 
@@ -64,9 +66,11 @@ public class Verblist extends CompatActivity {
             public void run() {
                 adView = new AdView(Verblist.this);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                adView.setAdSize(AdSize.BANNER);
                 // Clearing first keeps exactly one AdView in the container.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
+                adView.b(new AdLoadRequest(new AdLoadRequest.Builder()));
             }
         });
         String[] publisherIds = {"pub-0000000000000000"};

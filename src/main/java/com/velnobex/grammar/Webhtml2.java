@@ -12,6 +12,7 @@ import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -81,7 +82,7 @@ public class Webhtml2 extends CompatActivity {
         statusText.setText("");
 
         // This banner comes from the layout and loads its own request. The lifecycle methods below
-        // touch only adView.
+        // pause, resume and destroy it with adView.
         secondAdView = findViewById(R.id.adView);
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
         secondAdView.b(adRequest);
@@ -101,9 +102,11 @@ public class Webhtml2 extends CompatActivity {
             public void run() {
                 adView = new AdView(Webhtml2.this);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                adView.setAdSize(AdSize.BANNER);
                 // Clearing first keeps a single AdView in the container.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
+                adView.b(new AdLoadRequest(new AdLoadRequest.Builder()));
             }
         });
         String[] publisherIds = {"pub-0000000000000000"};
@@ -148,6 +151,7 @@ public class Webhtml2 extends CompatActivity {
         if (adView != null) {
             adView.a();
         }
+        secondAdView.a();
         super.onDestroy();
     }
 
@@ -168,6 +172,7 @@ public class Webhtml2 extends CompatActivity {
         if (adView != null) {
             adView.c();
         }
+        secondAdView.c();
         super.onPause();
     }
 
@@ -177,6 +182,7 @@ public class Webhtml2 extends CompatActivity {
         if (adView != null) {
             adView.d();
         }
+        secondAdView.d();
     }
 
     /**

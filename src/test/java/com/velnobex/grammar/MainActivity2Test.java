@@ -109,7 +109,7 @@ public class MainActivity2Test {
         assertEquals(View.VISIBLE, template.getVisibility());
         assertEquals(NATIVE_UNIT, template.getText().toString());
         AdView banner = home.adView;
-        assertEquals(banner, home.adContainer.getChildAt(0));
+        ScreensTest.assertPostedBannerLoads(home.adContainer, banner);
         assertEquals("ca-app-pub-0000000000000000/0000000002", banner.adUnitId);
         assertTrue(home.consentForm.showing);
     }

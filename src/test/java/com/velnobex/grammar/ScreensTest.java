@@ -1,6 +1,7 @@
 package com.velnobex.grammar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
@@ -37,13 +40,25 @@ public class ScreensTest {
         return ((TextView) placeholder.getChildAt(0)).getText().toString();
     }
 
+    /** The banner posted into the container has a size and a load request. */
+    static void assertPostedBannerLoads(FrameLayout container, AdView banner) {
+        assertEquals(banner, container.getChildAt(0));
+        assertEquals(AdSize.BANNER, banner.adSize);
+        assertNotNull(banner.request);
+    }
+
     @Test
-    public void pageScreensShowTheirFoldersPagesAndUpClosesThem() {
+    public void pageScreensShowTheirFoldersPagesBannersAndUpClosesThem() {
         assertEquals("file:///android_asset/html/3.html", loaded(start(Webhtml.class, 2), R.id.webview));
-        assertEquals("file:///android_asset/functionlanguage/1.html", loaded(start(Webhtml2.class, 0), R.id.webview));
-        assertEquals("file:///android_asset/advanced/2.html", loaded(start(Webhtml3.class, 1), R.id.webview));
+        Webhtml2 second = start(Webhtml2.class, 0);
+        assertEquals("file:///android_asset/functionlanguage/1.html", loaded(second, R.id.webview));
+        assertPostedBannerLoads(second.adContainer, second.adView);
+        Webhtml3 third = start(Webhtml3.class, 1);
+        assertEquals("file:///android_asset/advanced/2.html", loaded(third, R.id.webview));
+        assertPostedBannerLoads(third.adContainer, third.adView);
         Webhtml4 screen = start(Webhtml4.class, 0);
         assertEquals("file:///android_asset/advanced2/1.html", loaded(screen, R.id.webview));
+        assertPostedBannerLoads(screen.adContainer, screen.adView);
         assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertTrue(screen.isFinishing());
     }
@@ -54,7 +69,7 @@ public class ScreensTest {
         assertEquals(screen.getString(R.string.nativeAdId), placedAd(screen));
         assertEquals("Video status: Ad does not contain a video asset.", screen.statusText.getText().toString());
         assertTrue(screen.secondAdView.request != null);
-        assertEquals(screen.adView, screen.adContainer.getChildAt(0));
+        assertPostedBannerLoads(screen.adContainer, screen.adView);
         assertTrue(screen.consentForm.showing);
     }
 
@@ -73,7 +88,7 @@ public class ScreensTest {
         ColorDrawable background = (ColorDrawable) ShadowToast.getLatestToast().getView().getBackground();
         assertEquals(0xFFFF5E5E, background.getColor());
         assertEquals("file:///android_asset/irregular_verbs.html", loaded(screen, R.id.webview));
-        assertEquals(screen.adView, screen.adContainer.getChildAt(0));
+        assertPostedBannerLoads(screen.adContainer, screen.adView);
     }
 
     @Test
@@ -83,7 +98,7 @@ public class ScreensTest {
         assertEquals(screen.getString(R.string.nativeAdId), placedAd(screen));
         assertEquals("Video status: Ad does not contain a video asset.", screen.statusText.getText().toString());
         assertTrue(screen.topAdView.request != null);
-        assertEquals(screen.bannerAd, screen.adContainer.getChildAt(0));
+        assertPostedBannerLoads(screen.adContainer, screen.bannerAd);
     }
 
     @Test
