@@ -329,7 +329,7 @@ public final class AppComponent extends BaseComponent {
     // Hands the component out before its constructor ends; reading a field through it during
     // construction sees null for every field assigned below. decoderProvider and listFactory
     // receive it.
-    injectorRef = (InstanceBinding) InstanceBinding.of(this);
+    injectorRef = InstanceBinding.of(this);
     dispatchProvider = DoubleCheckedProvider.of(new DispatchBindingFactory(module, 0));
     // Not wrapped; getLifecycleFactory returns this factory itself.
     lifecycleFactory = new app.bindings.ContextBindingFactory(restContext, 2);

@@ -315,7 +315,7 @@ public final class LatmReader implements StreamReader {
     // channel count used by the next format.
     int startOffset = bitBuffer.bitsLeft();
     ConfigResult result = AacConfigParser.parseConfig(bitBuffer, true);
-    codecName = (String) result.codecs;
+    codecName = result.codecs;
     sampleRate = result.sampleRate;
     channelCount = result.channelCount;
     return startOffset - bitBuffer.bitsLeft();

@@ -283,11 +283,9 @@ public final class RendererRegistry extends BaseRendererRegistry {
         // initComponents reads the same Defaults.RUNNER.
         TaskRunner runner = Defaults.RUNNER;
         this.unitSignal = new UnitFactory(runner, appComponent.context, 9);
-        SourceFactory params = InstanceSource.ofNullable(paramsModule);
-        // The cast holds only if ofNullable returns an InstanceSource; otherwise it throws
-        // ClassCastException. paramsModule goes through ofNullable, like contextModule, while self
-        // goes through of.
-        this.paramsInstance = (InstanceSource) params;
+        InstanceSource params = InstanceSource.ofNullable(paramsModule);
+        // paramsModule goes through ofNullable, like contextModule, while self goes through of.
+        this.paramsInstance = params;
         this.paramsSignal = new ConsentSettingFactory(params, 10);
         // requestSource and adSettingSource come from initComponents, so this line must stay after
         // that call.
@@ -426,8 +424,8 @@ public final class RendererRegistry extends BaseRendererRegistry {
         // The registry is still under construction here. Any field assigned later in the
         // constructor is still null if read through this source before the constructor returns.
         // thirdPartyInjector and rtbKeys both receive this same source.
-        SourceFactory selfFactory = InstanceSource.of(this.self);
-        this.selfInstance = (InstanceSource) selfFactory;
+        InstanceSource selfFactory = InstanceSource.of(this.self);
+        this.selfInstance = selfFactory;
         this.thirdPartyInjector = new InjectorFactory(this.sessionSource, selfFactory, appComponent.paramsSource, 3);
         // thirdPartyRenderer and rtbRenderer are both NativeRendererFactory on the same
         // rendererSource and mediationSource. They differ only in their last two arguments.
@@ -498,7 +496,7 @@ public final class RendererRegistry extends BaseRendererRegistry {
         this.listenerSetSource = androidx.recyclerview.widget.i_2.c(this.listenerSet, 6);
         // This source is built from null. The aggregator factory receives it in the slot after
         // listenerSetSource.
-        this.emptyInstance = (InstanceSource) InstanceSource.ofNullable(null);
+        this.emptyInstance = InstanceSource.ofNullable(null);
         this.contextState = new ContextStateFactory(appComponent.context);
         this.registryFactory = new RegistryFactory(appComponent.listenerRegistry);
         // One parser instance and one handler instance are shared by networkHost and loader.
@@ -739,7 +737,7 @@ public final class RendererRegistry extends BaseRendererRegistry {
                 this.appComponent.backgroundExecutor, this.formatFactory, this.adSource, this.appComponent.urlLoader));
         this.workerLink = CachedSource.of(new ComposedFactory(this.appComponent.context, this.appComponent.worker, 13));
         this.storageExtras = new ExtrasFactory(storageModule, this.workerLink, 4);
-        this.contextInstance = (InstanceSource) InstanceSource.ofNullable(contextModule);
+        this.contextInstance = InstanceSource.ofNullable(contextModule);
         this.encoderSource = CachedSource.of(new LinkedFactory(this.jsonSource, this.contextInstance, 8));
         this.encodedSignal = CachedSource.of(new ValueFactory(this.encoderSource, runner, 7));
         this.adIdLink = CachedSource.of(new ValueFactory(this.processSource, this.appComponent.adIdSource, 9));

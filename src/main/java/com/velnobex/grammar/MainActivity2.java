@@ -52,7 +52,6 @@ import java.net.URL;
 import z3.c_2;
 import adsdk.NativeAdLoader;
 import adsdk.AdLoadRequest;
-import z3.h_2;
 import z3.i_2;
 
 /**
@@ -83,7 +82,7 @@ public class MainActivity2 extends CompatActivity {
 
         // All listeners are attached to adManager before d() builds the loader from it, so they
         // cover the first request.
-        g0_2 adManager = (g0_2) new j_2(adLoader, this, "ca-app-pub-0000000000000000/0000000001", adSettings).d(this, false);
+        g0_2 adManager = new j_2(adLoader, this, "ca-app-pub-0000000000000000/0000000001", adSettings).d(this, false);
 
         c_2 adlistner = new c_2() {
             @Override
@@ -150,7 +149,7 @@ public class MainActivity2 extends CompatActivity {
 
         // This is a separate load with the same unit id. Its result goes to TemplateAdListener and
         // is not stored in nativeAd.
-        g0_2 adManager2 = (g0_2) new j_2(adLoader3, this, "ca-app-pub-0000000000000000/0000000001", adSettings2).d(this, false);
+        g0_2 adManager2 = new j_2(adLoader3, this, "ca-app-pub-0000000000000000/0000000001", adSettings2).d(this, false);
         try {
             adManager2.c4(new do_(new TemplateAdListener(this, bgColor)));
         } catch (RemoteException e2) {
@@ -196,7 +195,7 @@ public class MainActivity2 extends CompatActivity {
             }
         });
         // Row order in R.array.index decides which position each tap sends.
-        ListView l = (ListView) findViewById(R.id.listview);
+        ListView l = findViewById(R.id.listview);
         Resources r1 = getResources();
         String[] s = r1.getStringArray(R.array.index);
         // Each row inflates row_itme and puts the string into its textitme view.
@@ -212,7 +211,7 @@ public class MainActivity2 extends CompatActivity {
                 startActivity(i);
             }
         });
-        TextView t = (TextView) findViewById(R.id.exe);
+        TextView t = findViewById(R.id.exe);
         t.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -220,7 +219,7 @@ public class MainActivity2 extends CompatActivity {
                 startActivity(i);
             }
         });
-        ImageView im = (ImageView) findViewById(R.id.imageView2);
+        ImageView im = findViewById(R.id.imageView2);
 
         im.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +382,7 @@ public class MainActivity2 extends CompatActivity {
         super.onResume();
         // adView can still be null here if the posted runnable has not run yet.
         if (adView != null) {
-            ((h_2) adView).d();
+            adView.d();
         }
     }
 
@@ -391,7 +390,7 @@ public class MainActivity2 extends CompatActivity {
         // The banner is paused before super.onPause, mirroring the resume that runs after
         // super.onResume.
         if (adView != null) {
-            ((h_2) adView).c();
+            adView.c();
         }
         super.onPause();
     }
@@ -399,7 +398,7 @@ public class MainActivity2 extends CompatActivity {
     public void onDestroy() {
         // The banner is released before super.onDestroy tears down the activity.
         if (adView != null) {
-            ((h_2) adView).a();
+            adView.a();
         }
         super.onDestroy();
     }

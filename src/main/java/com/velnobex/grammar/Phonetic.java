@@ -41,7 +41,6 @@ import nativead.NativeAdItem;
 import z3.c_2;
 import adsdk.NativeAdLoader;
 import adsdk.AdLoadRequest;
-import z3.h_2;
 import z3.i_2;
 import adsdk.VideoSettings;
 
@@ -62,7 +61,7 @@ public class Phonetic extends CompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.phonetic);
-        WebView webView=(WebView) findViewById(R.id.webview);
+        WebView webView=findViewById(R.id.webview);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setDisplayZoomControls(false);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -70,8 +69,8 @@ public class Phonetic extends CompatActivity {
         // fits. Pinch zoom stays on while the zoom buttons are hidden.
         webView.setInitialScale(1);
         webView.loadUrl("file:///android_asset/allsounds.jpg");
-        muteCheckBox = (CheckBox) findViewById(R.id.cb_start_muted);
-        statusText = (TextView) findViewById(R.id.tv_video_status);
+        muteCheckBox = findViewById(R.id.cb_start_muted);
+        statusText = findViewById(R.id.tv_video_status);
 
         NativeAdLoader.Builder builder = new NativeAdLoader.Builder(this, getString(R.string.nativeAdId));
         builder.setNativeAdHandler(
@@ -104,7 +103,7 @@ public class Phonetic extends CompatActivity {
         n_2 adLoader1 = p_2.f.b;
         ms adSettings = new ms();
 
-        g0_2 adManager = (g0_2) new j_2(adLoader1, this, "ca-app-pub-0000000000000000/0000000001 ", adSettings).d(this, false);
+        g0_2 adManager = new j_2(adLoader1, this, "ca-app-pub-0000000000000000/0000000001 ", adSettings).d(this, false);
         c_2 adlistner = new c_2() {
             @Override
             public void c(i_2 i) {
@@ -120,7 +119,7 @@ public class Phonetic extends CompatActivity {
         }
 
 
-        topAdView = (AdView) findViewById(R.id.adView);
+        topAdView = findViewById(R.id.adView);
         AdLoadRequest.Builder akr = new AdLoadRequest.Builder();
         AdLoadRequest adRequest = new AdLoadRequest(akr);
         // topAdView comes from the layout and is loaded straight away. bannerAd is created later
@@ -193,14 +192,14 @@ public class Phonetic extends CompatActivity {
         // bannerAd is null until the posted runnable has run, so every lifecycle method checks it
         // first.
         if (bannerAd != null) {
-            ((h_2) bannerAd).a();
+            bannerAd.a();
         }
         topAdView.a();
         super.onDestroy();
     }
     public void onPause() {
         if (bannerAd != null) {
-            ((h_2) bannerAd).c();
+            bannerAd.c();
         }
         topAdView.c();
         super.onPause();
@@ -209,7 +208,7 @@ public class Phonetic extends CompatActivity {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            ((h_2) bannerAd).d();
+            bannerAd.d();
         }
         topAdView.d();
     }

@@ -16,7 +16,7 @@ public class Privacyhtml extends CompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacypolicyhtml);
-        webView=(WebView) findViewById(R.id.privacyhtml);
+        webView=findViewById(R.id.privacyhtml);
         webView.loadUrl("file:///android_asset/privacyanddisclimer.html");
     }
 }

@@ -17,7 +17,7 @@ public class Privacypolicy extends CompatActivity {
         // Any exception while setting up the WebView closes the screen instead of leaving it half
         // built.
         try {
-            WebView webView = (WebView) findViewById(R.id.webview);
+            WebView webView = findViewById(R.id.webview);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setBackgroundColor(0x7d40);
             webView.loadUrl("file:///android_asset/privacyanddisclimer.html");
