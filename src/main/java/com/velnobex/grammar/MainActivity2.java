@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
@@ -342,9 +343,8 @@ public class MainActivity2 extends CompatActivity {
         // nativeAd is null if back is pressed before any native ad has loaded.
         Dialog dialog = new ExitDialog(this, this.nativeAd);
         dialog.show();
-        // The layout is set after show(), so the window exists. -1 and -2 are MATCH_PARENT width
-        // and WRAP_CONTENT height.
-        dialog.getWindow().setLayout(-1, -2);
+        // The layout is set after show(), so the window exists.
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     public void privacy(View view)
     {
