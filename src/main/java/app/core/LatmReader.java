@@ -28,18 +28,15 @@ public final class LatmReader implements StreamReader {
   public final BitReader bitBuffer;
 
   public TrackOutput trackOutput;
-  /**
-   * Holds the format id from createTracks, which becomes the emitted format's id; trackLanguage
-   * supplies the language.
-   */
-  public String language;
+  /** The format id from createTracks; trackLanguage supplies the emitted format's language. */
+  public String formatId;
   public AudioFormat format;
 
   public int parseState;
   public int bytesRead;
 
   public boolean hasStreamMuxConfig;
-  public int otherDataFlag;
+  public int audioMuxVersionA;
   public int numSubframes;
   public int frameLengthType;
   public int frameHeader;
@@ -51,11 +48,11 @@ public final class LatmReader implements StreamReader {
   public long timeUs;
   public long sampleDurationUs;
 
-  public boolean hasTimestampData;
+  public boolean otherDataPresent;
   /**
-   * Number of bits skipped after each frame's payload when hasTimestampData is set.
+   * Number of bits skipped after each frame's payload when otherDataPresent is set.
    */
-  public long timestampBits;
+  public long otherDataLenBits;
 
   /**
    * Creates the reader.
@@ -76,7 +73,7 @@ public final class LatmReader implements StreamReader {
     // A new id must be generated before the track id and format id are read.
     idGenerator.generateNewId();
     trackOutput = extractorOutput.track(idGenerator.getTrackId(), 1);
-    language = idGenerator.getFormatId();
+    formatId = idGenerator.getFormatId();
   }
 
   /** Resets the reader to its initial state. */
@@ -150,12 +147,11 @@ public final class LatmReader implements StreamReader {
           if (!bitBuffer.readBit()) {
             hasStreamMuxConfig = true;
             int audioVersion = bitBuffer.readBits(1);
-            int audioVersionA = 0;
+            audioMuxVersionA = 0;
             if (audioVersion == 1) {
-              audioVersionA = bitBuffer.readBits(1);
+              audioMuxVersionA = bitBuffer.readBits(1);
             }
-            otherDataFlag = audioVersionA;
-            if (otherDataFlag != 0) {
+            if (audioMuxVersionA != 0) {
               throw ParserException.createForMalformedContainer(null, null);
             }
             if (audioVersion == 1) {
@@ -181,7 +177,7 @@ public final class LatmReader implements StreamReader {
               byte[] codecSpecificBytes = new byte[(bitsRead + 7) / 8];
               bitBuffer.readBitsToArray(codecSpecificBytes, bitsRead);
               FormatBuilder formatBuilder = new FormatBuilder();
-              formatBuilder.id = language;
+              formatBuilder.id = formatId;
               formatBuilder.sampleMimeType = "audio/mp4a-latm";
               formatBuilder.codecs = codecName;
               formatBuilder.channelCount = channelCount;
@@ -227,18 +223,18 @@ public final class LatmReader implements StreamReader {
               default:
                 throw new IllegalStateException();
             }
-            hasTimestampData = bitBuffer.readBit();
-            timestampBits = 0;
-            if (hasTimestampData) {
+            otherDataPresent = bitBuffer.readBit();
+            otherDataLenBits = 0;
+            if (otherDataPresent) {
               if (audioVersion == 1) {
-                timestampBits = readEscapedValue(bitBuffer);
+                otherDataLenBits = readEscapedValue(bitBuffer);
               } else {
                 // Each round reads a continuation bit, then 8 more bits. Bytes 0x01 then 0x02 give
                 // 0x0102 = 258.
                 boolean moreByte;
                 do {
                   moreByte = bitBuffer.readBit();
-                  timestampBits = (timestampBits << 8) + bitBuffer.readBits(8);
+                  otherDataLenBits = (otherDataLenBits << 8) + bitBuffer.readBits(8);
                 } while (moreByte);
               }
             }
@@ -251,7 +247,7 @@ public final class LatmReader implements StreamReader {
             break;
           }
 
-          if (otherDataFlag != 0) {
+          if (audioMuxVersionA != 0) {
             throw ParserException.createForMalformedContainer(null, null);
           }
           if (numSubframes != 0) {
@@ -267,12 +263,11 @@ public final class LatmReader implements StreamReader {
           // The payload length is a run of bytes that goes on while a byte is 0xFF.
           int tmp;
           // Example: bytes 0xFF then 0x10 give 255 + 16 = 271.
-          int sum = 0;
+          int muxSlotLengthBytes = 0;
           do {
             tmp = bitBuffer.readBits(8);
-            sum += tmp;
+            muxSlotLengthBytes += tmp;
           } while (tmp == 0xFF);
-          int muxSlotLengthBytes = sum;
           // Computed in long so a large length cannot overflow. A payload running past the end of
           // the frame is rejected.
           if (bitBuffer.getPosition() + 8L * muxSlotLengthBytes > 8L * frameLength) {
@@ -297,9 +292,9 @@ public final class LatmReader implements StreamReader {
             timeUs += sampleDurationUs;
           }
 
-          if (hasTimestampData) {
+          if (otherDataPresent) {
             // Skip the trailing data announced in the stream mux config.
-            bitBuffer.skipBits((int) timestampBits);
+            bitBuffer.skipBits((int) otherDataLenBits);
           }
 
           // Every frame, emitted or dropped, ends by looking for the next sync.
