@@ -133,14 +133,14 @@ public class MainActivity2 extends CompatActivity {
             // null when load() is called below.
             adLoader1 =new NativeAdLoader(this, new a3_2(new b3_2()));
         }
-        AdLoadRequest.Builder r = new AdLoadRequest.Builder();
+        AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder();
 
 
 
 
 
 
-        adLoader1.load(new AdLoadRequest(r));
+        adLoader1.load(new AdLoadRequest(requestBuilder));
 
         // White background handed to TemplateAdListener for the second native ad.
         ColorDrawable bgColor = new ColorDrawable(Color.WHITE);
@@ -164,9 +164,9 @@ public class MainActivity2 extends CompatActivity {
             AdLogger.error("Failed to build AdLoader.", e3);
             adLoader2 = new NativeAdLoader(this, new a3_2(new b3_2()));
         }
-        AdLoadRequest.Builder e = new AdLoadRequest.Builder();
+        AdLoadRequest.Builder requestBuilder2 = new AdLoadRequest.Builder();
 
-        adLoader2.load(new AdLoadRequest(e));
+        adLoader2.load(new AdLoadRequest(requestBuilder2));
 
         adContainer = findViewById(R.id.ad_view_container);
         // Runs after onCreate returns, so adView stays null until then. removeAllViews leaves

@@ -36,7 +36,7 @@ public class NativeAdActivity extends CompatActivity {
         }
         // The binder, listener and options must all be set before build() builds the loader.
         NativeAdLoader adloader = builder.build();
-        AdLoadRequest.Builder r = new AdLoadRequest.Builder();
-        adloader.load(new AdLoadRequest(r));
+        AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder();
+        adloader.load(new AdLoadRequest(requestBuilder));
     }
 }

@@ -76,10 +76,10 @@ public class Phonetic extends CompatActivity {
         builder.setNativeAdHandler(
                 new ActivityNativeAdBinder(this)
         );
-        VideoSettings.Builder a = new VideoSettings.Builder();
+        VideoSettings.Builder videoSettingsBuilder = new VideoSettings.Builder();
         // The checkbox is read once here. Toggling it later does not change this load.
-        a.startMuted = muteCheckBox.isChecked();
-        VideoSettings videoOptions = new VideoSettings(a);
+        videoSettingsBuilder.startMuted = muteCheckBox.isChecked();
+        VideoSettings videoOptions = new VideoSettings(videoSettingsBuilder);
         try {
             // A RemoteException here drops only the video and native options. The load below still
             // runs.
@@ -90,8 +90,8 @@ public class Phonetic extends CompatActivity {
         builder.setAdListener(new AdErrorLogger());
 
         NativeAdLoader adLoader = builder.build();
-        AdLoadRequest.Builder ra = new AdLoadRequest.Builder();
-        adLoader.load(new AdLoadRequest(ra));
+        AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder();
+        adLoader.load(new AdLoadRequest(requestBuilder));
         statusText.setText("");
 
         MobileAds.a(this, new InitCompleteListener() {
@@ -120,8 +120,8 @@ public class Phonetic extends CompatActivity {
 
 
         topAdView = findViewById(R.id.adView);
-        AdLoadRequest.Builder akr = new AdLoadRequest.Builder();
-        AdLoadRequest adRequest = new AdLoadRequest(akr);
+        AdLoadRequest.Builder bannerRequestBuilder = new AdLoadRequest.Builder();
+        AdLoadRequest adRequest = new AdLoadRequest(bannerRequestBuilder);
         // topAdView comes from the layout and is loaded straight away. bannerAd is created later
         // in the posted runnable.
         topAdView.b(adRequest);

@@ -58,11 +58,11 @@ public class Reward1 extends CompatActivity {
      * Static and given the activity explicitly so the init callback can call it.
      */
     public static void loadRewardedAd(final Reward1 reward1) {
-        AdLoadRequest.Builder e = new AdLoadRequest.Builder();
+        AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder();
         b_2.b(
                 reward1,
                 "ca-app-pub-0000000000000000/0000000004",
-                new AdLoadRequest(e),
+                new AdLoadRequest(requestBuilder),
                 new RewardedLoadListener(reward1)
         );
     }

@@ -59,11 +59,11 @@ public class Reward2 extends CompatActivity {
      * Static and given the activity explicitly so the init callback can call it.
      */
     public static void loadRewardedAd(final Reward2 reward2) {
-        AdLoadRequest.Builder e = new AdLoadRequest.Builder();
+        AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder();
         b_2.b(
                 reward2,
                 "ca-app-pub-0000000000000000/0000000004",
-                new AdLoadRequest(e),
+                new AdLoadRequest(requestBuilder),
                 new RewardedLoadListener2(reward2)
         );
     }
